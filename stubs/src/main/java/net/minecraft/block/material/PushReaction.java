@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.block.material;
+
+public enum PushReaction {
+	NORMAL, IGNORE
+}

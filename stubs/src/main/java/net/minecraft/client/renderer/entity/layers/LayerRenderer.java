@@ -1,0 +1,15 @@
+// Stand-in.
+package net.minecraft.client.renderer.entity.layers;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import net.minecraft.client.renderer.IRenderTypeBuffer;
+import net.minecraft.client.renderer.entity.IEntityRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.entity.Entity;
+
+public class LayerRenderer<T extends Entity, M extends EntityModel<T>> {
+	final IEntityRenderer<T, M> renderer;
+	public LayerRenderer(IEntityRenderer<T, M> renderer) { this.renderer = renderer; }
+	public M func_215332_c() { return renderer.func_215332_c(); }
+	public void func_225628_a_(MatrixStack matrix, IRenderTypeBuffer buffer, int light, T entity, float limbSwing, float limbSwingAmount, float partialTicks, float age, float yaw, float pitch) {}
+}

@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.client.renderer.entity.model;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+import net.minecraft.entity.Entity;
+
+public abstract class EntityModel<T extends Entity> {
+	public void func_225598_a_(MatrixStack matrix, IVertexBuilder builder, int light, int overlay, float red, float green, float blue, float alpha) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.monster.MonsterEntity;
+
+public class MeleeAttackGoal extends Goal {
+	public MeleeAttackGoal(MonsterEntity mob, double speed, boolean memory) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.monster.MonsterEntity;
+
+public class RandomWalkingGoal extends Goal {
+	public RandomWalkingGoal(MonsterEntity mob, double speed) {}
+}
