@@ -97,7 +97,7 @@ public class TheublockBlock extends TestModElements.ModElement {
 				return dropsOriginal;
 			// A stack of 64 is added only when the falling-block loot produced nothing, so a loot
 			// table that returns any item replaces this fallback completely.
-			return Collections.singletonList(new ItemStack(Items.field_151045_i, (int) (64)));
+			return Collections.singletonList(new ItemStack(Items.field_151045_i, 64));
 		}
 
 		@OnlyIn(Dist.CLIENT)
@@ -113,17 +113,17 @@ public class TheublockBlock extends TestModElements.ModElement {
 			// Each animation tick spawns 100 particles at random points inside the block's unit
 			// cube, so this loop runs on every client that renders the block.
 			for (int l = 0; l < 100; ++l) {
-				double d0 = (double) ((float) i + random.nextFloat());
-				double d1 = (double) ((float) j + random.nextFloat());
-				double d2 = (double) ((float) k + random.nextFloat());
+				double d0 = i + random.nextFloat();
+				double d1 = j + random.nextFloat();
+				double d2 = k + random.nextFloat();
 				// Yields either -1 or +1 and is never read afterwards, so removing it changes only
 				// how many random draws happen.
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity component lies in the range [-0.25, 0.25); a draw of 0.9, for
 				// example, gives (0.9 - 0.5) * 0.5 = 0.2.
-				double d3 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 0.5D;
+				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
+				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
+				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
 				world.func_195594_a(ParticleTypes.field_197627_t, d0, d1, d2, d3, d4, d5);
 			}
 		}

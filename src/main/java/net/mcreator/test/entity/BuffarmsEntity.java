@@ -108,7 +108,7 @@ public class BuffarmsEntity extends TestModElements.ModElement {
 				}
 			};
 			customRender.func_177094_a(
-					(LayerRenderer) new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1f)));
+					new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1f)));
 			customRender.func_177094_a(new GlowingLayer<>(customRender));
 			return customRender;
 		});
@@ -129,7 +129,7 @@ public class BuffarmsEntity extends TestModElements.ModElement {
 			this.func_174805_g(true);
 			// The main hand gets the item from BuffbowItem.block, which stays null until that item
 			// has been registered.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(BuffbowItem.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(BuffbowItem.block, 1));
 		}
 
 		@Override
@@ -156,29 +156,29 @@ public class BuffarmsEntity extends TestModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource damagesource, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(damagesource, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(BuffbowItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(BuffbowItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.brewing_stand.brew"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.brewing_stand.brew"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			this.func_184185_a(
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use")), 0.15f,
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use")), 0.15f,
 					1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -215,25 +215,25 @@ public class BuffarmsEntity extends TestModElements.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) (5));
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(5);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 1000);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(1000);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 5);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(5);
 			// Attributes that a monster lacks by default are registered before they are set,
 			// because the getter would otherwise return null and the next line would throw.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			// Unlike the attributes above, this set call has no null check and relies on the
 			// registration just before it.
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 50);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(50);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111266_c) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111266_c);
-			this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a((double) 100);
+			this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(100);
 
 			if (this.func_110148_a(SharedMonsterAttributes.field_221120_g) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_221120_g);
-			this.func_110148_a(SharedMonsterAttributes.field_221120_g).func_111128_a((double) 100);
+			this.func_110148_a(SharedMonsterAttributes.field_221120_g).func_111128_a(100);
 
 		}
 
@@ -292,7 +292,7 @@ public class BuffarmsEntity extends TestModElements.ModElement {
 					this.func_70659_e(((float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e()));
 					float forward = ((LivingEntity) entity).field_191988_bg;
 					float strafe = 0.0F;
-					super.func_213352_e(new Vec3d((double) strafe, 0.0D, (double) forward));
+					super.func_213352_e(new Vec3d(strafe, 0.0D, forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
 				double d1 = this.func_226277_ct_() - this.field_70169_q;
