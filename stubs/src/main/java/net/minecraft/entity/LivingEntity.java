@@ -30,7 +30,7 @@ public class LivingEntity extends Entity {
 	final List<Entity> passengers = new ArrayList<>();
 	public StringTextComponent customName;
 	public float health, speed, field_70126_B, field_70138_W, field_191988_bg, field_70747_aH, field_70761_aq, field_70759_as, field_184618_aE, field_70721_aZ, field_184619_aG;
-	public double x, y, z, field_70169_q, field_70166_s;
+	public double x, z, field_70169_q, field_70166_s;
 	public Vec3d travel;
 	public LivingEntity(EntityType<?> type, World world) { this.type = type; field_70170_p = world; func_110147_ax(); health = func_110138_aP(); }
 	protected void func_110147_ax() { List.of(field_111267_a, field_111263_d, field_188791_g).forEach(attributes::func_111150_b); }
@@ -47,7 +47,6 @@ public class LivingEntity extends Entity {
 	public List<Entity> func_184188_bt() { return passengers; }
 	public boolean func_184207_aI() { return !passengers.isEmpty(); }
 	public double func_226277_ct_() { return x; }
-	public double func_226278_cu_() { return y; }
 	public double func_226281_cx_() { return z; }
 	public void func_70101_b(float yaw, float pitch) { field_70177_z = yaw; field_70125_A = pitch; }
 	public void func_70659_e(float speed) { this.speed = speed; }
