@@ -37,7 +37,7 @@ public class TestModTest {
 	@Test
 	public void loadingRegistersAndFillsHolders() {
 		assertEquals("[test:theublock][test:theublock, test:buffbow, test:buffarms_spawn_egg][test:buffarms][test:wecker] test:theublock test:buffbow test:wecker",
-				"" + BLOCKS.getKeys() + ITEMS.getKeys() + ENTITIES.getKeys() + ENCHANTMENTS.getKeys() + " " + TheublockBlock.block + " " + BuffbowItem.block + " " + WeckerEnchantment.enchantment);
+				"" + BLOCKS.getKeys() + ITEMS.getKeys() + ENTITIES.getKeys() + ENCHANTMENTS.getKeys() + " " + TheublockBlock.block + " " + BuffbowItem.item + " " + WeckerEnchantment.enchantment);
 	}
 
 	@Test
@@ -58,7 +58,7 @@ public class TestModTest {
 
 	@Test
 	public void theublockDropsAndParticles() {
-		List<ItemStack> loot = List.of(new ItemStack(BuffbowItem.block, 1));
+		List<ItemStack> loot = List.of(new ItemStack(BuffbowItem.item, 1));
 		assertEquals(loot, TheublockBlock.block.func_220076_a(null, new LootContext.Builder(loot)));
 		assertEquals(List.of(new ItemStack(Items.field_151045_i, 64)), TheublockBlock.block.func_220076_a(null, new LootContext.Builder(List.of())));
 		assertEquals("IGNORE", "" + TheublockBlock.block.func_149656_h(null));
@@ -76,7 +76,7 @@ public class TestModTest {
 	public void buffarmsDamageAndBossBar() throws Exception {
 		CustomEntity buffarms = (CustomEntity) BuffarmsEntity.entity.func_200721_a(world);
 		assertEquals("BUFFARMS", buffarms.func_145748_c_().text());
-		assertSame(BuffbowItem.block, buffarms.func_184586_b(Hand.MAIN_HAND).item());
+		assertSame(BuffbowItem.item, buffarms.func_184586_b(Hand.MAIN_HAND).item());
 		assertFalse(buffarms.func_70097_a(DamageSource.field_76379_h, 1) || buffarms.func_70097_a(new DamageSource("arrow", new ArrowEntity()), 1));
 		assertTrue(buffarms.func_70097_a(DamageSource.field_76377_j, 750));
 		buffarms.func_70619_bc();
@@ -84,7 +84,7 @@ public class TestModTest {
 		bossInfo.setAccessible(true);
 		assertEquals(0.25f, ((ServerBossInfo) bossInfo.get(buffarms)).percent, 0);
 		buffarms.func_70097_a(DamageSource.field_76377_j, 250);
-		assertEquals(List.of(new ItemStack(BuffbowItem.block, 1)), world.drops);
+		assertEquals(List.of(new ItemStack(BuffbowItem.item, 1)), world.drops);
 	}
 
 	@Test
@@ -103,6 +103,6 @@ public class TestModTest {
 
 	@Test
 	public void buffbowIsABow() {
-		assertTrue(BuffbowItem.block instanceof BowItem);
+		assertTrue(BuffbowItem.item instanceof BowItem);
 	}
 }

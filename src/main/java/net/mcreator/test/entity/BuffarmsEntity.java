@@ -127,9 +127,9 @@ public class BuffarmsEntity extends TestModElements.ModElement {
 			this.func_94061_f(false);
 			this.func_200203_b(new StringTextComponent("BUFFARMS"));
 			this.func_174805_g(true);
-			// The main hand gets the item from BuffbowItem.block, which stays null until that item
+			// The main hand gets the item from BuffbowItem.item, which stays null until that item
 			// has been registered.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(BuffbowItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(BuffbowItem.item, 1));
 		}
 
 		@Override
@@ -156,7 +156,7 @@ public class BuffarmsEntity extends TestModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource damagesource, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(damagesource, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(BuffbowItem.block, 1));
+			this.func_199701_a_(new ItemStack(BuffbowItem.item, 1));
 		}
 
 		@Override

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TestModElements.ModElement.Tag
 public class BuffbowItem extends TestModElements.ModElement {
 	@ObjectHolder("test:buffbow")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BuffbowItem(TestModElements instance) {
 		super(instance, 2);
