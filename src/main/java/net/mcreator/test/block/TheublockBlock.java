@@ -102,24 +102,24 @@ public class TheublockBlock extends TestModElements.ModElement {
 		@Override
 		public void func_180655_c(BlockState blockstate, World world, BlockPos pos, Random random) {
 			super.func_180655_c(blockstate, world, pos, random);
-			int i = pos.func_177958_n();
-			int j = pos.func_177956_o();
-			int k = pos.func_177952_p();
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
 			// Each animation tick spawns 100 particles at random points inside the block's unit
 			// cube, so this loop runs on every client that renders the block.
 			for (int l = 0; l < 100; ++l) {
-				double d0 = i + random.nextFloat();
-				double d1 = j + random.nextFloat();
-				double d2 = k + random.nextFloat();
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
 				// Yields either -1 or +1 and is never read afterwards, so removing it changes only
 				// how many random draws happen.
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity component lies in the range [-0.25, 0.25); a draw of 0.9, for
 				// example, gives (0.9 - 0.5) * 0.5 = 0.2.
-				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
-				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
-				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
-				world.func_195594_a(ParticleTypes.field_197627_t, d0, d1, d2, d3, d4, d5);
+				double speedX = (random.nextFloat() - 0.5D) * 0.5D;
+				double speedY = (random.nextFloat() - 0.5D) * 0.5D;
+				double speedZ = (random.nextFloat() - 0.5D) * 0.5D;
+				world.func_195594_a(ParticleTypes.field_197627_t, particleX, particleY, particleZ, speedX, speedY, speedZ);
 			}
 		}
 	}

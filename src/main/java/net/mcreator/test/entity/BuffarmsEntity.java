@@ -172,7 +172,7 @@ public class BuffarmsEntity extends TestModElements.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
@@ -289,17 +289,17 @@ public class BuffarmsEntity extends TestModElements.ModElement {
 					super.func_213352_e(new Vec3d(strafe, 0.0D, forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.func_226277_ct_() - this.field_70169_q;
-				double d0 = this.func_226281_cx_() - this.field_70166_s;
+				double movedX = this.func_226277_ct_() - this.field_70169_q;
+				double movedZ = this.func_226281_cx_() - this.field_70166_s;
 				// The horizontal distance moved is scaled by 4 and capped at 1; a move of 0.1
 				// blocks gives 0.4.
-				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f1 > 1.0F) {
-					f1 = 1.0F;
+				float limbSwingTarget = MathHelper.func_76133_a(movedX * movedX + movedZ * movedZ) * 4.0F;
+				if (limbSwingTarget > 1.0F) {
+					limbSwingTarget = 1.0F;
 				}
 				// Limb swing moves 40% of the way toward the target value each tick, which smooths
 				// the walking animation.
-				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (limbSwingTarget - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				// Without a rider the step height and jump movement factor go back to 0.5 and
@@ -318,7 +318,7 @@ public class BuffarmsEntity extends TestModElements.ModElement {
 
 		@Override
 		public void func_225628_a_(MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn,
-				T entitylivingbaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
+				T entityIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
 				float netHeadYaw, float headPitch) {
 			IVertexBuilder ivertexbuilder = bufferIn
 					.getBuffer(RenderType.func_228652_i_(new ResourceLocation("test:textures/mygreattexture.png")));
